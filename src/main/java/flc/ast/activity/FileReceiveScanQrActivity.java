@@ -1,0 +1,52 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import com.hjq.bar.TitleBar;
+import com.valtaza.file.transfer.FileReceiveActivity;
+import com.valtaza.file.transfer.base.BaseReceiveScanQrActivity;
+
+import d.g.a.b;
+
+import sdk.core.module.util.WindowStyleUtil;
+
+import stark.common.api.R;
+
+public class FileReceiveScanQrActivity extends BaseReceiveScanQrActivity {
+    @Override
+    public int getLayoutId() {
+        // The layout comes from the app's own R, while the title bar id below comes from
+        // stark.common.api.R.
+        return wchsd.shuju.huifu.R.layout.activity_file_receive_scan_qr;
+    }
+
+    @Override
+    public void goFileReceiveActivity(String receiveId) {
+        // The scanned receiveId is passed through unchanged.
+        FileReceiveActivity.start(this, receiveId);
+    }
+
+    @Override
+    public void initUI() {
+        super.initUI();
+        // Applied after super.initUI, with the flag value 16.
+        WindowStyleUtil.applyWithFlags(this, 16);
+        TitleBar titleBar = findViewById(R.id.titleBar);
+        titleBar.v("接收文件");
+        // Only the left button acts, going back. Title and right clicks are ignored.
+        titleBar.n(new b() {
+            @Override
+            public void onLeftClick(View view) {
+                onBackPressed();
+            }
+
+            @Override
+            public void onTitleClick(View view) {
+            }
+
+            @Override
+            public void onRightClick(View view) {
+            }
+        });
+    }
+}

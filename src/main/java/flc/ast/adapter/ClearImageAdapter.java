@@ -1,0 +1,64 @@
+package flc.ast.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import d.a.a.b.m0;
+
+import m.b.e.a.h_2;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+
+import wchsd.shuju.huifu.R;
+
+/**
+ * The default h_2 provider is added first, then ClearImageProvider, whose g() returns 1.
+ */
+public class ClearImageAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
+    /**
+     * Static and shared by every instance; set it before binding, because each bind reads it to
+     * show or hide the duration.
+     */
+    public static boolean vv_isVideoFile;
+
+    public ClearImageAdapter() {
+        addItemProvider(new h_2<SelectMediaEntity>());
+        addItemProvider(new ClearImageProvider());
+    }
+
+    public class ClearImageProvider extends d.d.a.a.a.k.a_2<SelectMediaEntity> {
+
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_clear_image;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, SelectMediaEntity item) {
+            RoundImageView ivImage = helper.getView(R.id.ivImage);
+            ImageView ivSelect = helper.getView(R.id.ivSelect);
+            TextView tvTime = helper.getView(R.id.tvTime);
+
+            d.b.a.b.t(ivImage).q(item.getPath()).x0(ivImage);
+            ivSelect.setImageResource(item.isChecked() ? R.drawable.aaxuanze : R.drawable.aawxz);
+
+            // Visibility is set on every bind, so a recycled row never keeps a duration label from
+            // an earlier item.
+            tvTime.setVisibility(vv_isVideoFile ? View.VISIBLE : View.GONE);
+            if (vv_isVideoFile) {
+                // The duration is shown only for videos, formatted with the pattern "mm:ss".
+                tvTime.setText(m0.c(item.getDuration(), "mm:ss"));
+            }
+        }
+    }
+}

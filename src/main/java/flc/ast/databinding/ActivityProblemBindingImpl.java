@@ -1,0 +1,99 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import wchsd.shuju.huifu.R;
+
+/**
+ * This layout declares no variables, so binding only maps views to fields and clears the dirty
+ * state.
+ */
+public class ActivityProblemBindingImpl extends ActivityProblemBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    // Unlike the other screens, there is no tvTitle. Slot 0 holds the root, and the four views use
+    // slots 1 to 4.
+    sViewsWithIds.put(R.id.ivFinish, 1);
+    sViewsWithIds.put(stark.common.api.R.id.container, 2);
+    sViewsWithIds.put(R.id.svFirst, 3);
+    sViewsWithIds.put(R.id.svSecond, 4);
+  }
+  @NonNull
+  public final stark.common.basic.view.container.StkLinearLayout mboundView0;
+
+  public ActivityProblemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 5 is the root plus the four views with ids. It must grow whenever an entry is added to
+    // sViewsWithIds.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+  public ActivityProblemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Arguments follow the base constructor's order. Here container is slot 2, because no title
+    // view takes that slot.
+    super(bindingComponent, root, 0
+        , (android.widget.RelativeLayout) bindings[2]
+        , (android.widget.ImageView) bindings[1]
+        , (stark.common.basic.view.container.StkScrollView) bindings[3]
+        , (stark.common.basic.view.container.StkScrollView) bindings[4]
+        );
+    this.mboundView0 = (stark.common.basic.view.container.StkLinearLayout) bindings[0];
+    // The tag is cleared before setRootTag runs, so the binding stored on the root is not wiped.
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // With no variables, the single bit 0x1 stands for everything.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are bound, so a change never triggers a rebind.
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    // There are no expressions to apply. Clearing the flags is all that is needed for
+    // hasPendingBindings to return false.
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public  long mDirtyFlags = 0xffffffffffffffffL;
+}
