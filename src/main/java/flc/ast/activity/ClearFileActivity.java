@@ -5,19 +5,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.novelreader.book.utils.media.MediaStoreHelper;
-
-import d.a.a.b.p;
 
 import data.model.bean.FileBean;
 import data.model.bean.ZipFileBean;
 
-import f.a.c0.b.d_2;
-
 import flc.ast.adapter.LocalNovelAdapter;
 import flc.ast.adapter.LocalZipAdapter;
 import flc.ast.databinding.ActivityClearFileBinding;
+
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ public class ClearFileActivity extends BaseAc<ActivityClearFileBinding> {
             // clearing it first.
             RxUtil.run(new RxUtil.Callback<List<MediaInfo>>() {
                 @Override
-                public void doBackground(d_2<List<MediaInfo>> emitter) {
+                public void doBackground(ObservableEmitter<List<MediaInfo>> emitter) {
                     List<String> mimeTypeList = new ArrayList<>();
                     mimeTypeList.add("application/zip");
                     mimeTypeList.add("application/x-rar-compressed");
@@ -172,7 +171,7 @@ public class ClearFileActivity extends BaseAc<ActivityClearFileBinding> {
                 if (vv_isZipFile) {
                     for (ZipFileBean videoBean : mLocalZipAdapter.getData()) {
                         if (videoBean.isSelected()) {
-                            p.delete(videoBean.getMediaInfo().getPath());
+                            FileUtils.delete(videoBean.getMediaInfo().getPath());
                             mFileZipBean.remove(videoBean);
                         }
                     }
@@ -180,7 +179,7 @@ public class ClearFileActivity extends BaseAc<ActivityClearFileBinding> {
                 } else {
                     for (FileBean novelBean : mLocalNovelAdapter.getData()) {
                         if (novelBean.isSelected()) {
-                            p.delete(novelBean.getFile().getPath());
+                            FileUtils.delete(novelBean.getFile().getPath());
                             mFileBean.remove(novelBean);
                         }
                     }

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import f.a.c0.b.d_2;
-
 import flc.ast.adapter.ClearImageAdapter;
 import flc.ast.databinding.ActivityClearImageVideoBinding;
+
+import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class ClearImageVideoActivity extends BaseAc<ActivityClearImageVideoBindi
     public void initData() {
         RxUtil.run(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 emitter.onNext(MediaScanner.loadMedia(mContext,
                         vv_isVideo ? MediaConfig.MediaType.VIDEO : MediaConfig.MediaType.PHOTO));
             }

@@ -2,11 +2,10 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.valtaza.file.transfer.FileReceiveActivity;
 import com.valtaza.file.transfer.base.BaseReceiveScanQrActivity;
-
-import d.g.a.b;
 
 import sdk.core.module.util.WindowStyleUtil;
 
@@ -32,9 +31,9 @@ public class FileReceiveScanQrActivity extends BaseReceiveScanQrActivity {
         // Applied after super.initUI, with the flag value 16.
         WindowStyleUtil.applyWithFlags(this, 16);
         TitleBar titleBar = findViewById(R.id.titleBar);
-        titleBar.v("接收文件");
+        titleBar.setTitle("接收文件");
         // Only the left button acts, going back. Title and right clicks are ignored.
-        titleBar.n(new b() {
+        titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View view) {
                 onBackPressed();

@@ -25,6 +25,6 @@ public class FileSendShowQrActivity extends BaseTitleBarFragmentActivity {
         // The window style is applied here because this class does not extend BaseAc, which
         // applies it in onCreate.
         WindowStyleUtil.apply(this);
-        titleBar.v("扫描二维码");
+        titleBar.setTitle("扫描二维码");
     }
 }

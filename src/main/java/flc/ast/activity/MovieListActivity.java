@@ -9,9 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import d.m.a.a.a.i_2;
-import d.m.a.a.g.e_2;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import data.model.bean.ImageTextBean;
 
@@ -60,11 +61,11 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
     @Override
     public void initData() {
         getMovieListData();
-        mDataBinding.freshLayout.setRefreshHeader(new d.m.a.a.d.b(mContext));
-        mDataBinding.freshLayout.setRefreshFooter(new d.m.a.a.c.b(mContext));
-        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+        mDataBinding.freshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void d(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // For example, refreshing while on page 4 goes back to page 1, and the result
                 // replaces the whole list.
                 page = 1;
@@ -73,7 +74,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
             }
 
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is advanced before the request and stays advanced if the request fails.
                 page++;
                 getMovieListData();

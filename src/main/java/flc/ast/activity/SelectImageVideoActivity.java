@@ -11,7 +11,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 import flc.ast.adapter.SelectImageAdapter;
 import flc.ast.databinding.ActivitySelectImageVideoBinding;
 
-import m.b.e.e.b;
+import sdk.core.module.display.ContainerLoader;
 
 import wchsd.shuju.huifu.R;
 
@@ -36,12 +36,13 @@ public class SelectImageVideoActivity extends BaseAc<ActivitySelectImageVideoBin
     public void initData() {
         // The adapter shows the entities from SendFileActivity's static list, so toggling checks
         // here changes those entities.
+        SelectImageAdapter.vv_isVideoFile = vv_isVideo;
         mSelectImageAdapter.setList(vv_isVideo ? SendFileActivity.mArrayListVideo : SendFileActivity.mArrayListImage);
     }
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.container);
+        ContainerLoader.getInstance().load(this, mDataBinding.container);
         mDataBinding.ivFinish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

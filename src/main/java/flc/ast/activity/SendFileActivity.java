@@ -3,14 +3,12 @@ package flc.ast.activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.file.transfer.core.FileInfo;
 import com.valtaza.file.transfer.core.Transferable;
 import com.valtaza.file.transfer.core.TransferableSendManager;
 import com.valtaza.picselect.entity.SelectMediaEntity;
-
-import d.a.a.b.l_2;
-import d.n.d.c.a_2;
 
 import flc.ast.databinding.ActivitySendFileBinding;
 
@@ -18,6 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import m.b.e.i.m_2;
+
+import media.picker.core.config.MediaConfig;
+import media.picker.core.loader.MediaScanner;
+
+import sdk.core.module.display.ContainerLoader;
 
 import stark.common.basic.constant.FileType;
 
@@ -43,18 +46,18 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
 
     @Override
     public void initData() {
-        List<SelectMediaEntity> imageData = d.n.d.e.b.d(mContext, a_2.a_3.PHOTO);
+        List<SelectMediaEntity> imageData = MediaScanner.loadMedia(mContext, MediaConfig.MediaType.PHOTO);
         // The lists are static, so drop the entries loaded by an earlier instance
         mArrayListImage.clear();
         mArrayListImage.addAll(imageData);
-        List<SelectMediaEntity> videoData = d.n.d.e.b.d(mContext, a_2.a_3.VIDEO);
+        List<SelectMediaEntity> videoData = MediaScanner.loadMedia(mContext, MediaConfig.MediaType.VIDEO);
         mArrayListVideo.clear();
         mArrayListVideo.addAll(videoData);
     }
 
     @Override
     public void initView() {
-        m.b.e.e.b.h().b(this, mDataBinding.container);
+        ContainerLoader.getInstance().load(this, mDataBinding.container);
         mDataBinding.ivFinish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +91,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
                     }
                     startActivity(new Intent(this, FileSendShowQrActivity.class));
                 } else {
-                    ToastUtils.s("请打开位置服务");
+                    ToastUtils.showShort("请打开位置服务");
                 }
                 break;
             case R.id.rlImage:
@@ -199,7 +202,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
         List<Transferable> transferables = convert(mArrayListImage);
         transferables.addAll(convert(mArrayListVideo));
         if (transferables.size() == 0) {
-            ToastUtils.s("请选择需要传输的数据");
+            ToastUtils.showShort("请选择需要传输的数据");
             return true;
         }
         // The stored list is replaced only when something is checked; with nothing checked the
@@ -215,7 +218,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
             mDataBinding.tvSize.setText("已选(0)文件大小:00MB");
             return;
         }
-        String size = l_2.b(TransferableSendManager.getInstance().getTransferableTotalSize(), 1);
+        String size = ConvertUtils.byte2FitMemorySize(TransferableSendManager.getInstance().getTransferableTotalSize(), 1);
         // Converting again gives the same count that was just stored.
         List<Transferable> transferables = convert(mArrayListImage);
         transferables.addAll(convert(mArrayListVideo));

@@ -2,9 +2,9 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import c.a.x;
+import cn.jzvd.Jzvd;
 
-import d.b.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.databinding.ActivityVideoPlayerBinding;
 
@@ -24,9 +24,9 @@ public class VideoPlayerActivity extends BaseAc<ActivityVideoPlayerBinding> {
 
     @Override
     public void initData() {
-        // The same URL goes to the player and to jzVideo.e0.
-        mDataBinding.jzVideo.O(vv_video_url, "");
-        b.v(this).q(vv_video_url).x0(mDataBinding.jzVideo.e0);
+        // The same URL goes to the player and to jzVideo.posterImageView.
+        mDataBinding.jzVideo.setUp(vv_video_url, "");
+        Glide.with(this).load(vv_video_url).into(mDataBinding.jzVideo.posterImageView);
     }
 
     @Override
@@ -41,8 +41,8 @@ public class VideoPlayerActivity extends BaseAc<ActivityVideoPlayerBinding> {
 
     @Override
     public void onBackPressed() {
-        // When x.b() returns true the back press is consumed and the activity stays open.
-        if (x.b())
+        // When Jzvd.backPress() returns true the back press is consumed and the activity stays open.
+        if (Jzvd.backPress())
             return;
         super.onBackPressed();
     }
@@ -50,18 +50,18 @@ public class VideoPlayerActivity extends BaseAc<ActivityVideoPlayerBinding> {
     @Override
     public void onPause() {
         super.onPause();
-        x.l();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        x.m();
+        Jzvd.goOnPlayOnResume();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        x.G();
+        Jzvd.releaseAllVideos();
     }
 }

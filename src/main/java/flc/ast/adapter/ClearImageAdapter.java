@@ -4,10 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
-
-import d.a.a.b.m0;
 
 import m.b.e.a.h_2;
 
@@ -17,7 +18,7 @@ import stark.common.basic.view.RoundImageView;
 import wchsd.shuju.huifu.R;
 
 /**
- * The default h_2 provider is added first, then ClearImageProvider, whose g() returns 1.
+ * The default h_2 provider is added first, then ClearImageProvider, whose getItemViewType() returns 1.
  */
 public class ClearImageAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
     /**
@@ -31,25 +32,25 @@ public class ClearImageAdapter extends StkProviderMultiAdapter<SelectMediaEntity
         addItemProvider(new ClearImageProvider());
     }
 
-    public class ClearImageProvider extends d.d.a.a.a.k.a_2<SelectMediaEntity> {
+    public class ClearImageProvider extends BaseItemProvider<SelectMediaEntity> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_clear_image;
         }
 
         @Override
-        public void a(BaseViewHolder helper, SelectMediaEntity item) {
+        public void convert(BaseViewHolder helper, SelectMediaEntity item) {
             RoundImageView ivImage = helper.getView(R.id.ivImage);
             ImageView ivSelect = helper.getView(R.id.ivSelect);
             TextView tvTime = helper.getView(R.id.tvTime);
 
-            d.b.a.b.t(ivImage).q(item.getPath()).x0(ivImage);
+            Glide.with(ivImage).load(item.getPath()).into(ivImage);
             ivSelect.setImageResource(item.isChecked() ? R.drawable.aaxuanze : R.drawable.aawxz);
 
             // Visibility is set on every bind, so a recycled row never keeps a duration label from
@@ -57,7 +58,7 @@ public class ClearImageAdapter extends StkProviderMultiAdapter<SelectMediaEntity
             tvTime.setVisibility(vv_isVideoFile ? View.VISIBLE : View.GONE);
             if (vv_isVideoFile) {
                 // The duration is shown only for videos, formatted with the pattern "mm:ss".
-                tvTime.setText(m0.c(item.getDuration(), "mm:ss"));
+                tvTime.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));
             }
         }
     }

@@ -3,9 +3,11 @@ package flc.ast.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ConvertUtils;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.a.a.b.l_2;
+import data.model.bean.FileBean;
 
 import m.b.e.a.h_2;
 
@@ -14,38 +16,38 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import wchsd.shuju.huifu.R;
 
 /**
- * One row per e.a.a.a_2 item, with a fixed icon, name, formatted size and a selection mark from
- * item.b().
+ * One row per FileBean item, with a fixed icon, name, formatted size and a selection mark from
+ * item.isSelected().
  */
-public class LocalNovelAdapter extends StkProviderMultiAdapter<e.a.a.a_2> {
+public class LocalNovelAdapter extends StkProviderMultiAdapter<FileBean> {
     public LocalNovelAdapter() {
-        addItemProvider(new h_2<e.a.a.a_2>());
+        addItemProvider(new h_2<FileBean>());
         addItemProvider(new LocalNovelProvider());
     }
 
-    public class LocalNovelProvider extends d.d.a.a.a.k.a_2<e.a.a.a_2> {
+    public class LocalNovelProvider extends BaseItemProvider<FileBean> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_local_novel;
         }
 
         @Override
-        public void a(BaseViewHolder helper, e.a.a.a_2 item) {
+        public void convert(BaseViewHolder helper, FileBean item) {
             ImageView ivIcon = helper.getView(R.id.ivIcon);
             ImageView ivSelect = helper.getView(R.id.ivSelect);
             TextView tvName = helper.getView(R.id.tvName);
             TextView tvSize = helper.getView(R.id.tvSize);
 
-            tvName.setText(item.a().getName());
-            // The size comes from item.a().length(). LocalZipAdapter reads getSize() instead.
-            tvSize.setText(l_2.a(item.a().length()));
-            ivSelect.setImageResource(item.b() ? R.drawable.aaxuanze : R.drawable.aawxz);
+            tvName.setText(item.getFile().getName());
+            // The size comes from item.getFile().length(). LocalZipAdapter reads getSize() instead.
+            tvSize.setText(ConvertUtils.byte2FitMemorySize(item.getFile().length()));
+            ivSelect.setImageResource(item.isSelected() ? R.drawable.aaxuanze : R.drawable.aawxz);
             // Every row shows the same icon whatever the item is.
             ivIcon.setImageResource(R.drawable.aawenjian);
         }

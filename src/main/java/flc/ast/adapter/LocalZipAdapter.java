@@ -3,9 +3,11 @@ package flc.ast.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ConvertUtils;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.a.a.b.l_2;
+import data.model.bean.ZipFileBean;
 
 import m.b.e.a.h_2;
 
@@ -16,37 +18,37 @@ import wchsd.shuju.huifu.R;
 /**
  * Same row layout and binding as LocalNovelAdapter; only the icon and the size source differ.
  */
-public class LocalZipAdapter extends StkProviderMultiAdapter<e.a.a.b> {
+public class LocalZipAdapter extends StkProviderMultiAdapter<ZipFileBean> {
     public LocalZipAdapter() {
-        addItemProvider(new h_2<e.a.a.b>());
+        addItemProvider(new h_2<ZipFileBean>());
         addItemProvider(new LocalZipProvider());
     }
 
-    public class LocalZipProvider extends d.d.a.a.a.k.a_2<e.a.a.b> {
+    public class LocalZipProvider extends BaseItemProvider<ZipFileBean> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             // Reuses item_local_novel, so both adapters need its ivIcon, ivSelect, tvName and
             // tvSize views.
             return R.layout.item_local_novel;
         }
 
         @Override
-        public void a(BaseViewHolder helper, e.a.a.b item) {
+        public void convert(BaseViewHolder helper, ZipFileBean item) {
             ImageView ivIcon = helper.getView(R.id.ivIcon);
             ImageView ivSelect = helper.getView(R.id.ivSelect);
             TextView tvName = helper.getView(R.id.tvName);
             TextView tvSize = helper.getView(R.id.tvSize);
 
-            tvName.setText(item.a().getName());
-            // The size comes from item.a().getSize(), not length().
-            tvSize.setText(l_2.a(item.a().getSize()));
-            ivSelect.setImageResource(item.b() ? R.drawable.aaxuanze : R.drawable.aawxz);
+            tvName.setText(item.getMediaInfo().getName());
+            // The size comes from item.getMediaInfo().getSize(), not length().
+            tvSize.setText(ConvertUtils.byte2FitMemorySize(item.getMediaInfo().getSize()));
+            ivSelect.setImageResource(item.isSelected() ? R.drawable.aaxuanze : R.drawable.aawxz);
             ivIcon.setImageResource(R.drawable.aayasuo);
         }
     }

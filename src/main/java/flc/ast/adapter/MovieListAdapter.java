@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemMovieListBinding;
@@ -22,7 +23,7 @@ public class MovieListAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMovie
         // The base binding runs first; thumbnail and name are set after it.
         super.convert(helper, item);
         ItemMovieListBinding dataBinding = helper.getDataBinding();
-        d.b.a.b.t(dataBinding.vvImage).q(item.getThumbnail_url()).x0(dataBinding.vvImage);
+        Glide.with(dataBinding.vvImage).load(item.getThumbnail_url()).into(dataBinding.vvImage);
         dataBinding.tvName.setText(item.getName());
     }
 }

@@ -5,11 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
-
-import d.a.a.b.l_2;
-import d.a.a.b.m0;
 
 import m.b.e.a.h_2;
 import m.b.e.i.g_2;
@@ -31,35 +32,35 @@ public class SelectImageAdapter extends StkProviderMultiAdapter<SelectMediaEntit
         addItemProvider(new SelectImageProvider());
     }
 
-    public class SelectImageProvider extends d.d.a.a.a.k.a_2<SelectMediaEntity> {
+    public class SelectImageProvider extends BaseItemProvider<SelectMediaEntity> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_select_image;
         }
 
         @Override
-        public void a(BaseViewHolder helper, SelectMediaEntity item) {
+        public void convert(BaseViewHolder helper, SelectMediaEntity item) {
             RoundImageView ivImage = helper.getView(R.id.ivImage);
             ImageView ivSelect = helper.getView(R.id.ivSelect);
             TextView tvTime = helper.getView(R.id.tvTime);
             // Square cell: a third of the width left after 60dp of margins
-            int width = (g_2.f(ivImage.getContext()) - l_2.g(60.0F)) / 3;
+            int width = (g_2.f(ivImage.getContext()) - ConvertUtils.dp2px(60.0F)) / 3;
             // These params assume the image's parent in item_select_image is a RelativeLayout.
             ivImage.setLayoutParams(new RelativeLayout.LayoutParams(width, width));
-            d.b.a.b.t(ivImage).q(item.getPath()).x0(ivImage);
+            Glide.with(ivImage).load(item.getPath()).into(ivImage);
             ivSelect.setImageResource(item.isChecked() ? R.drawable.aaxuanze : R.drawable.aawxz);
 
             // Visibility is reset on every bind, so recycled cells never keep a duration meant for
             // another item.
             tvTime.setVisibility(vv_isVideoFile ? View.VISIBLE : View.GONE);
             if (vv_isVideoFile) {
-                tvTime.setText(m0.c(item.getDuration(), "mm:ss"));
+                tvTime.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));
             }
         }
     }

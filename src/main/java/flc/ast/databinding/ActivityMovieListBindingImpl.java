@@ -40,7 +40,7 @@ public class ActivityMovieListBindingImpl extends ActivityMovieListBinding {
     // slot 3 but comes first, and freshLayout is slot 4.
     super(bindingComponent, root, 0
         , (android.widget.RelativeLayout) bindings[3]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
         , (android.widget.ImageView) bindings[1]
         , (stark.common.basic.view.container.StkRecycleView) bindings[5]
         , (android.widget.TextView) bindings[2]

@@ -4,15 +4,14 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import d.a.a.b.b0;
 
 import flc.ast.activity.ClearFileActivity;
 import flc.ast.activity.ClearImageVideoActivity;
 import flc.ast.databinding.FragmentCleanBinding;
 
-import m.b.e.e.b;
+import sdk.core.module.display.ContainerLoader;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -34,7 +33,7 @@ public class CleanFragment extends BaseNoModelFragment<FragmentCleanBinding> {
 
     @Override
     public void initView() {
-        b.h().b(getActivity(), mDataBinding.container);
+        ContainerLoader.getInstance().load(getActivity(), mDataBinding.container);
         mDataBinding.ivLeft.setOnClickListener(this);
         mDataBinding.ivRight.setOnClickListener(this);
         mDataBinding.ivLeft11.setOnClickListener(this);
@@ -68,8 +67,8 @@ public class CleanFragment extends BaseNoModelFragment<FragmentCleanBinding> {
     }
 
     private void checkPermissions(int suType) {
-        b0 permission = b0.y(PERMISSIONS);
-        permission.n(new b0.f_2() {
+        PermissionUtils permission = PermissionUtils.permission(PERMISSIONS);
+        permission.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 // This calls the private int overload below, not Fragment.startActivity(Intent).
@@ -78,10 +77,10 @@ public class CleanFragment extends BaseNoModelFragment<FragmentCleanBinding> {
 
             @Override
             public void onDenied() {
-                ToastUtils.r(R.string.permission_no_granted);
+                ToastUtils.showShort(R.string.permission_no_granted);
             }
         });
-        permission.A();
+        permission.request();
     }
 
     /**

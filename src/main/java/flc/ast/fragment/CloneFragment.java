@@ -6,9 +6,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import d.a.a.b.b0;
 
 import flc.ast.activity.FileReceiveScanQrActivity;
 import flc.ast.activity.SendFileActivity;
@@ -16,8 +15,9 @@ import flc.ast.databinding.FragmentCloneBinding;
 
 import java.util.List;
 
-import m.b.e.e.b;
 import m.b.e.i.m_2;
+
+import sdk.core.module.display.ContainerLoader;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -32,7 +32,7 @@ public class CloneFragment extends BaseNoModelFragment<FragmentCloneBinding> {
 
     @Override
     public void initView() {
-        b.h().b(getActivity(), mDataBinding.container);
+        ContainerLoader.getInstance().load(getActivity(), mDataBinding.container);
         mDataBinding.ivReceive.setOnClickListener(this);
         mDataBinding.ivSend.setOnClickListener(this);
     }
@@ -59,42 +59,42 @@ public class CloneFragment extends BaseNoModelFragment<FragmentCloneBinding> {
      * Sending asks only for WRITE_EXTERNAL_STORAGE.
      */
     private void checkPermissions() {
-        b0 permission = b0.y(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        permission.o(new b0.g_2() {
+        PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permission.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 // The send screen opens only when every requested permission is granted. Any
                 // denial, including a permanent one, just shows a toast.
                 if (isAllGranted) {
                     startActivity(new Intent(getContext(), SendFileActivity.class));
                 } else {
-                    ToastUtils.s("没有该权限将无法选取文件");
+                    ToastUtils.showShort("没有该权限将无法选取文件");
                 }
             }
         });
-        permission.A();
+        permission.request();
     }
 
     private void clickReceive() {
         // Receiving asks only for CAMERA.
-        b0 permission = b0.y(Manifest.permission.CAMERA);
-        permission.o(new b0.g_2() {
+        PermissionUtils permission = PermissionUtils.permission(Manifest.permission.CAMERA);
+        permission.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
                     // The scanner opens only when the camera permission is granted and m_2.a()
                     // also returns true. Each failure shows its own toast.
                     if (m_2.a()) {
                         startActivity(new Intent(getActivity(), FileReceiveScanQrActivity.class));
                     } else {
-                        ToastUtils.s("请打开位置服务");
+                        ToastUtils.showShort("请打开位置服务");
                     }
                 } else {
-                    ToastUtils.s("没有该权限将无法保存图片");
+                    ToastUtils.showShort("没有该权限将无法保存图片");
                 }
             }
         });
-        permission.A();
+        permission.request();
     }
 
     @Override

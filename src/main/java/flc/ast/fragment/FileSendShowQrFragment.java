@@ -4,13 +4,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.valtaza.file.transfer.FileSendActivity;
 import com.valtaza.file.transfer.base.BaseSendShowQrFragment;
 import com.valtaza.file.transfer.core.TransferableSendManager;
 import com.valtaza.picselect.entity.SelectMediaEntity;
-
-import d.a.a.b.d_2;
-import d.a.a.b.l_2;
 
 import flc.ast.activity.SendFileActivity;
 import flc.ast.databinding.FragmentFileSendShowQrBinding;
@@ -43,13 +42,13 @@ public class FileSendShowQrFragment extends BaseSendShowQrFragment<FragmentFileS
     public void initView() {
         // The total size is read once, when the view is built. Later changes to the send queue are
         // not shown here.
-        String sizeStr = l_2.b(TransferableSendManager
+        String sizeStr = ConvertUtils.byte2FitMemorySize(TransferableSendManager
                 .getInstance()
                 .getTransferableTotalSize(), 1);
         mDataBinding.tvSize.setText(getString(R.string.ft_sel_file_size_fmt, sizeStr));
-        // The result of d_2.f() is inserted into the tip text as it is, with no check for an empty
+        // The Wi-Fi address is inserted into the tip text as it is, with no check for an empty
         // value.
-        String ipAddrStr = d_2.f();
+        String ipAddrStr = NetworkUtils.getIpAddressByWifi();
         mDataBinding.tvTip.setText(getString(R.string.ft_ask_phone_open_fmt, ipAddrStr));
     }
 

@@ -1,42 +1,46 @@
 package f.a.z.e.c;
 
-import f.a.n;
-import f.a.r;
-import f.a.t;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
 
 /**
  * Exposes a single-value source as an observable.
  */
-public final class k_2<T> extends f.a.i_2<T> {
+public final class k_2<T> extends Observable<T> {
 
     /**
-     * Each subscription in D hands this same source a fresh a_2 built for that observer.
+     * Each subscription in subscribeActual hands this same source a fresh a_2 built for that observer.
      */
-    public final t<? extends T> a;
+    public final SingleSource<? extends T> a;
 
-    public k_2(t<? extends T> source) {
+    public k_2(SingleSource<? extends T> source) {
         a = source;
     }
 
     @Override
-    public void D(n<? super T> observer) {
-        a.b(J(observer));
+    public void subscribeActual(Observer<? super T> observer) {
+        a.subscribe(J(observer));
     }
 
-    public static <T> r<T> J(n<? super T> observer) {
+    public static <T> SingleObserver<T> J(Observer<? super T> observer) {
         return new a_2<>(observer);
     }
 
     /**
      * Adapts a single-value callback to the observer: onSuccess forwards the value through
-     * c(value), and onError forwards the error through d(e).
+     * complete(value), and onError forwards the error through error(e).
      */
     public static final class a_2<T>
-            extends f.a.z.d.e_2<T> implements r<T> {
+            extends DeferredScalarDisposable<T> implements SingleObserver<T> {
 
-        public f.a.w.b c;
+        public Disposable c;
 
-        public a_2(n<? super T> observer) {
+        public a_2(Observer<? super T> observer) {
             super(observer);
         }
 
@@ -45,29 +49,29 @@ public final class k_2<T> extends f.a.i_2<T> {
          * before it.
          */
         @Override
-        public void a() {
-            super.a();
-            c.a();
+        public void dispose() {
+            super.dispose();
+            c.dispose();
         }
 
         @Override
         public void onError(Throwable e) {
-            d(e);
+            error(e);
         }
 
         @Override
-        public void onSubscribe(f.a.w.b disposable) {
+        public void onSubscribe(Disposable disposable) {
             // The upstream handle is stored and this adapter handed downstream only when this
             // check passes.
-            if (f.a.z.a.b.h(c, disposable)) {
+            if (DisposableHelper.validate(c, disposable)) {
                 c = disposable;
-                a.onSubscribe(this);
+                downstream.onSubscribe(this);
             }
         }
 
         @Override
         public void onSuccess(T value) {
-            c(value);
+            complete(value);
         }
     }
 }

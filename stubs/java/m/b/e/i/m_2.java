@@ -1,0 +1,26 @@
+package m.b.e.i;
+
+import android.content.Context;
+import android.location.LocationManager;
+import android.os.Build;
+
+import com.blankj.utilcode.util.Utils;
+
+/**
+ * Stand-in for the maker's framework (obfuscated name, no real twin): location helpers.
+ */
+public class m_2 {
+
+    private m_2() {
+    }
+
+    /** Whether the device's location service is on. */
+    public static boolean a() {
+        LocationManager lm = (LocationManager) Utils.getApp().getSystemService(Context.LOCATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            return lm.isLocationEnabled();
+        }
+        return lm.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+    }
+}
