@@ -1,7 +1,6 @@
 package sdk.core.module.hook;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import sdk.core.plugin.hook.DefaultHook;
@@ -24,10 +23,5 @@ public class HookManager {
 
     public void register(DefaultHook<?> hook) {
         mHooks.add(hook);
-    }
-
-    /** The registered hooks, in order. */
-    public List<DefaultHook<?>> getHooks() {
-        return Collections.unmodifiableList(mHooks);
     }
 }

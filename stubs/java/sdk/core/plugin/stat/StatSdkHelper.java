@@ -37,14 +37,4 @@ public class StatSdkHelper {
         sAppKey = appKey;
         sChannel = channel;
     }
-
-    /** The app key given to {@link #init}, or null before it. */
-    public static String getAppKey() {
-        return sAppKey;
-    }
-
-    /** The channel given to {@link #init}, or null before it. */
-    public static String getInitChannel() {
-        return sChannel;
-    }
 }

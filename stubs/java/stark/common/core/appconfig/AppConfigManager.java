@@ -21,12 +21,4 @@ public class AppConfigManager {
         mPackageName = packageName;
         mChannel = channel;
     }
-
-    public String getPackageName() {
-        return mPackageName;
-    }
-
-    public String getChannel() {
-        return mChannel;
-    }
 }
