@@ -114,22 +114,6 @@ public class CleanTest {
         checkAndDelete(screen, screen.findViewById(R.id.rvFile), "Download/g.zip", "Download/h.rar");
     }
 
-    @Test
-    public void deniedPermissionShowsToastAndOpensNothing() {
-        HomeActivity home = HomeActivityTest.launch();
-        home.findViewById(R.id.tvTabClean).performClick();
-        HomeActivityTest.shown(home).requireView().findViewById(R.id.ivLeft).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        System.out.println("ASK " + ask + " home " + shadowOf(home).peekNextStartedActivity());
-        Activity asker = Robolectric.buildActivity(Activity.class.cast(null) == null ? ask.getComponent().getClassName().equals("x") ? null : com.blankj.utilcode.util.UtilsTransActivity.class : null, ask).setup().get();
-        System.out.println("REQ " + shadowOf(asker).getLastRequestedPermission());
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest req = shadowOf(asker).getLastRequestedPermission();
-        asker.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, new int[req.requestedPermissions.length]);
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getLatestToast() + " next " + shadowOf(home).getNextStartedActivity() + " finishing " + asker.isFinishing());
-    }
-
     /** From the launcher's clean tab, with storage permissions granted, through the given entry. */
     private static Activity open(int entry, Class<? extends Activity> expected) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
