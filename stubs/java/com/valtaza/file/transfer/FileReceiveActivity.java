@@ -25,7 +25,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import stark.common.api.R;
 
@@ -40,7 +39,6 @@ public class FileReceiveActivity extends AppCompatActivity {
     private static final String EXTRA_RECEIVE_ID = "receiveId";
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
-    private final AtomicBoolean mRefreshPosted = new AtomicBoolean();
     private FileProgressList mList;
     private TextView mTvStatus;
     private FileInfo[] mFiles;
@@ -93,7 +91,7 @@ public class FileReceiveActivity extends AppCompatActivity {
                     while ((n = in.read(buffer)) != -1) {
                         out.write(buffer, 0, n);
                         received[i] += n;
-                        postRefresh();
+                        mHandler.post(this::refresh);
                     }
                 } finally {
                     connection.disconnect();
@@ -120,16 +118,6 @@ public class FileReceiveActivity extends AppCompatActivity {
             return out.toByteArray();
         } finally {
             connection.disconnect();
-        }
-    }
-
-    // The download thread reports often: keep at most one refresh waiting on the main thread
-    private void postRefresh() {
-        if (mRefreshPosted.compareAndSet(false, true)) {
-            mHandler.post(() -> {
-                mRefreshPosted.set(false);
-                refresh();
-            });
         }
     }
 

@@ -14,7 +14,6 @@ import com.valtaza.file.transfer.core.FileInfo;
 import com.valtaza.file.transfer.core.SendServer;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import stark.common.api.R;
 
@@ -25,7 +24,6 @@ import stark.common.api.R;
 public class FileSendActivity extends AppCompatActivity {
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
-    private final AtomicBoolean mRefreshPosted = new AtomicBoolean();
     private SendServer mServer;
     private FileProgressList mList;
     private TextView mTvStatus;
@@ -41,18 +39,8 @@ public class FileSendActivity extends AppCompatActivity {
         for (FileInfo fileInfo : mServer.getFiles()) {
             mList.add(fileInfo.getName());
         }
-        mServer.setOnProgressListener(this::postRefresh);
+        mServer.setOnProgressListener(() -> mHandler.post(this::refresh));
         refresh();
-    }
-
-    // Server threads report often: keep at most one refresh waiting on the main thread
-    private void postRefresh() {
-        if (mRefreshPosted.compareAndSet(false, true)) {
-            mHandler.post(() -> {
-                mRefreshPosted.set(false);
-                refresh();
-            });
-        }
     }
 
     private void refresh() {
