@@ -76,15 +76,4 @@ public class TitleBar extends FrameLayout {
         return this;
     }
 
-    public TextView getLeftView() {
-        return mLeftView;
-    }
-
-    public TextView getTitleView() {
-        return mTitleView;
-    }
-
-    public TextView getRightView() {
-        return mRightView;
-    }
 }
