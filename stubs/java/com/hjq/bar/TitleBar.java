@@ -75,5 +75,4 @@ public class TitleBar extends FrameLayout {
         mListener = listener;
         return this;
     }
-
 }
