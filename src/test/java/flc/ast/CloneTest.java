@@ -147,6 +147,7 @@ public class CloneTest {
         SendFileActivity send = sendCtl.get();
         assertEquals("0/2", text(send, R.id.tvImageCount));
         assertEquals("0/1", text(send, R.id.tvVideoCount));
+        assertNull("no toast before a send is tried", ShadowToast.getLatestToast());
 
         // Nothing checked: a toast, nothing opens
         ShadowToast.reset();

@@ -20,10 +20,15 @@ import flc.ast.activity.HomeActivity;
 import flc.ast.activity.MovieListActivity;
 import flc.ast.activity.VideoPlayerActivity;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -47,12 +52,12 @@ import wchsd.shuju.huifu.R;
 public class MovieListTest {
 
     private ResourceServer server;
+    private int port;
     private String base;
     private String oldBase;
 
     @Before
     public void startServer() throws Exception {
-        int port;
         try (ServerSocket free = new ServerSocket(0)) {
             port = free.getLocalPort();
         }
@@ -107,9 +112,31 @@ public class MovieListTest {
         assertEquals(base + "video/8.mp4", list.mMovieListAdapter.getItem(7).getRead_url());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        assertTrue(fresh.autoRefresh());
-        await(() -> rows(list) == 6);
+        // Page 3 is held back until a refresh has shown page 1; its late reply changes nothing.
+        try (ServerSocket hold = new ServerSocket(0)) {
+            hold.setSoTimeout(5000);
+            System.setProperty(StkApi.BASE_PROPERTY, "http://127.0.0.1:" + hold.getLocalPort() + "/");
+            assertTrue(fresh.autoLoadMore());
+            await(() -> list.page == 3);
+            try (Socket held = hold.accept()) {
+                System.setProperty(StkApi.BASE_PROPERTY, base);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                assertTrue(fresh.autoRefresh());
+                await(() -> rows(list) == 6);
+                String path = new BufferedReader(new InputStreamReader(held.getInputStream())).readLine().split(" ")[1];
+                byte[] body = new URL(base + path.substring(1)).openStream().readAllBytes();
+                OutputStream out = held.getOutputStream();
+                out.write(("HTTP/1.0 200 OK\r\nContent-Length: " + body.length + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                out.write(body);
+            }
+        }
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("StkApi")) {
+                thread.join(5000);
+            }
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(6, rows(list));
 
         // Server gone: the request's own failure message is toasted and the rows stay.
         server.stop();
@@ -124,6 +151,14 @@ public class MovieListTest {
         assertTrue(fresh.autoLoadMore());
         await(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(6, rows(list));
+
+        // Back up: the next load-more asks again for the page that failed.
+        server = new ResourceServer();
+        server.start(port);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(fresh.autoLoadMore());
+        await(() -> rows(list) == 8);
+        assertEquals(base + "video/7.mp4", list.mMovieListAdapter.getItem(6).getRead_url());
 
         // Network off before the list opens: toast and the list hidden.
         HomeActivity home = HomeActivityTest.launch();

@@ -75,7 +75,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request and stays advanced if the request fails.
+                // The page is advanced before the request and goes back if the request fails.
                 page++;
                 getMovieListData();
                 mDataBinding.freshLayout.finishLoadMore(refreshTime);
@@ -127,18 +127,27 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
     // Loads one page of resources; the first page replaces the list, later pages append
     private void getMovieListData() {
         // Requests the current page with a page size of 6 for the tag of mImageTextBean.
+        final int requestPage = page;
         StkApi.getTagResourceList(mImageTextBean.getTagId(), StkApi.createParamMap(page, 6), new ResultCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
+                // A refresh has reset the page since this later page was requested
+                if (requestPage > page) {
+                    return;
+                }
                 if (success) {
                     // Page 1 replaces the list, and later pages append. On failure the list is
                     // left as it was.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         mMovieListAdapter.setList(list);
                     } else {
                         mMovieListAdapter.addData(list);
                     }
                 } else {
+                    // A failed load-more gives its page back, so the next load-more asks for it again
+                    if (requestPage > 1) {
+                        page = requestPage - 1;
+                    }
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                 }
             }

@@ -84,9 +84,9 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
             case R.id.ivSend:
                 // When m_2.a() is false nothing is stored or started; only the toast is shown.
                 if (m_2.a()) {
-                    // A true result means nothing is checked; setTransferData has already shown
-                    // its toast.
+                    // A true result means nothing is checked
                     if (setTransferData()) {
+                        ToastUtils.showShort("请选择需要传输的数据");
                         return;
                     }
                     startActivity(new Intent(this, FileSendShowQrActivity.class));
@@ -202,7 +202,6 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
         List<Transferable> transferables = convert(mArrayListImage);
         transferables.addAll(convert(mArrayListVideo));
         if (transferables.size() == 0) {
-            ToastUtils.showShort("请选择需要传输的数据");
             return true;
         }
         // The stored list is replaced only when something is checked; with nothing checked the
@@ -212,8 +211,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
     }
 
     private void refreshTvSize() {
-        // This also stores the current selection, so the total size read below matches it. With
-        // nothing checked it also shows its toast, including on every onResume.
+        // This also stores the current selection, so the total size read below matches it.
         if (setTransferData()) {
             mDataBinding.tvSize.setText("已选(0)文件大小:00MB");
             return;
