@@ -11,47 +11,48 @@ import io.reactivex.internal.observers.DeferredScalarDisposable;
 /**
  * Exposes a single-value source as an observable.
  */
-public final class k_2<T> extends Observable<T> {
+public final class SingleToObservable<T> extends Observable<T> {
 
     /**
-     * Each subscription in subscribeActual hands this same source a fresh a_2 built for that observer.
+     * Each subscription in subscribeActual hands this same source a fresh
+     * SingleToObservableObserver built for that observer.
      */
-    public final SingleSource<? extends T> a;
+    public final SingleSource<? extends T> source;
 
-    public k_2(SingleSource<? extends T> source) {
-        a = source;
+    public SingleToObservable(SingleSource<? extends T> source) {
+        this.source = source;
     }
 
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        a.subscribe(J(observer));
+        source.subscribe(create(observer));
     }
 
-    public static <T> SingleObserver<T> J(Observer<? super T> observer) {
-        return new a_2<>(observer);
+    public static <T> SingleObserver<T> create(Observer<? super T> observer) {
+        return new SingleToObservableObserver<>(observer);
     }
 
     /**
      * Adapts a single-value callback to the observer: onSuccess forwards the value through
      * complete(value), and onError forwards the error through error(e).
      */
-    public static final class a_2<T>
+    public static final class SingleToObservableObserver<T>
             extends DeferredScalarDisposable<T> implements SingleObserver<T> {
 
-        public Disposable c;
+        public Disposable upstream;
 
-        public a_2(Observer<? super T> observer) {
+        public SingleToObservableObserver(Observer<? super T> observer) {
             super(observer);
         }
 
         /**
-         * c is assigned only in onSubscribe, so this override relies on onSubscribe having run
-         * before it.
+         * upstream is assigned only in onSubscribe, so this override relies on onSubscribe having
+         * run before it.
          */
         @Override
         public void dispose() {
             super.dispose();
-            c.dispose();
+            upstream.dispose();
         }
 
         @Override
@@ -63,8 +64,8 @@ public final class k_2<T> extends Observable<T> {
         public void onSubscribe(Disposable disposable) {
             // The upstream handle is stored and this adapter handed downstream only when this
             // check passes.
-            if (DisposableHelper.validate(c, disposable)) {
-                c = disposable;
+            if (DisposableHelper.validate(upstream, disposable)) {
+                upstream = disposable;
                 downstream.onSubscribe(this);
             }
         }
