@@ -15,12 +15,11 @@ import flc.ast.databinding.ActivitySendFileBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.b.e.i.m_2;
-
 import media.picker.core.config.MediaConfig;
 import media.picker.core.loader.MediaScanner;
 
 import sdk.core.module.display.ContainerLoader;
+import sdk.core.module.util.LocationUtil;
 
 import stark.common.basic.constant.FileType;
 
@@ -82,8 +81,9 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
                 setVideo();
                 break;
             case R.id.ivSend:
-                // When m_2.a() is false nothing is stored or started; only the toast is shown.
-                if (m_2.a()) {
+                // When LocationUtil.isLocationEnabled() is false nothing is stored or started; only
+                // the toast is shown.
+                if (LocationUtil.isLocationEnabled()) {
                     // A true result means nothing is checked
                     if (setTransferData()) {
                         ToastUtils.showShort("请选择需要传输的数据");

@@ -10,15 +10,14 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import m.b.e.a.h_2;
-
+import stark.common.basic.adaptermutil.DefaultItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
 
 import wchsd.shuju.huifu.R;
 
 /**
- * The default h_2 provider is added first, then ClearImageProvider, whose getItemViewType() returns 1.
+ * The DefaultItemProvider is added first, then ClearImageProvider, whose getItemViewType() returns 1.
  */
 public class ClearImageAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
     /**
@@ -28,7 +27,7 @@ public class ClearImageAdapter extends StkProviderMultiAdapter<SelectMediaEntity
     public static boolean vv_isVideoFile;
 
     public ClearImageAdapter() {
-        addItemProvider(new h_2<SelectMediaEntity>());
+        addItemProvider(new DefaultItemProvider<SelectMediaEntity>());
         addItemProvider(new ClearImageProvider());
     }
 

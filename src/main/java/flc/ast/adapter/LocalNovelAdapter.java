@@ -9,8 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import data.model.bean.FileBean;
 
-import m.b.e.a.h_2;
-
+import stark.common.basic.adaptermutil.DefaultItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 import wchsd.shuju.huifu.R;
@@ -21,7 +20,7 @@ import wchsd.shuju.huifu.R;
  */
 public class LocalNovelAdapter extends StkProviderMultiAdapter<FileBean> {
     public LocalNovelAdapter() {
-        addItemProvider(new h_2<FileBean>());
+        addItemProvider(new DefaultItemProvider<FileBean>());
         addItemProvider(new LocalNovelProvider());
     }
 

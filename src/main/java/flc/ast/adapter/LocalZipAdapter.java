@@ -9,8 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import data.model.bean.ZipFileBean;
 
-import m.b.e.a.h_2;
-
+import stark.common.basic.adaptermutil.DefaultItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 import wchsd.shuju.huifu.R;
@@ -20,7 +19,7 @@ import wchsd.shuju.huifu.R;
  */
 public class LocalZipAdapter extends StkProviderMultiAdapter<ZipFileBean> {
     public LocalZipAdapter() {
-        addItemProvider(new h_2<ZipFileBean>());
+        addItemProvider(new DefaultItemProvider<ZipFileBean>());
         addItemProvider(new LocalZipProvider());
     }
 

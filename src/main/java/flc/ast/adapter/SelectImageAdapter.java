@@ -12,9 +12,9 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import m.b.e.a.h_2;
-import m.b.e.i.g_2;
+import sdk.core.module.util.ScreenUtil;
 
+import stark.common.basic.adaptermutil.DefaultItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
 
@@ -28,7 +28,7 @@ public class SelectImageAdapter extends StkProviderMultiAdapter<SelectMediaEntit
     public static boolean vv_isVideoFile;
 
     public SelectImageAdapter() {
-        addItemProvider(new h_2<SelectMediaEntity>());
+        addItemProvider(new DefaultItemProvider<SelectMediaEntity>());
         addItemProvider(new SelectImageProvider());
     }
 
@@ -50,7 +50,7 @@ public class SelectImageAdapter extends StkProviderMultiAdapter<SelectMediaEntit
             ImageView ivSelect = helper.getView(R.id.ivSelect);
             TextView tvTime = helper.getView(R.id.tvTime);
             // Square cell: a third of the width left after 60dp of margins
-            int width = (g_2.f(ivImage.getContext()) - ConvertUtils.dp2px(60.0F)) / 3;
+            int width = (ScreenUtil.getScreenWidth(ivImage.getContext()) - ConvertUtils.dp2px(60.0F)) / 3;
             // These params assume the image's parent in item_select_image is a RelativeLayout.
             ivImage.setLayoutParams(new RelativeLayout.LayoutParams(width, width));
             Glide.with(ivImage).load(item.getPath()).into(ivImage);

@@ -15,9 +15,8 @@ import flc.ast.databinding.FragmentCloneBinding;
 
 import java.util.List;
 
-import m.b.e.i.m_2;
-
 import sdk.core.module.display.ContainerLoader;
+import sdk.core.module.util.LocationUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -82,9 +81,10 @@ public class CloneFragment extends BaseNoModelFragment<FragmentCloneBinding> {
             @Override
             public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
-                    // The scanner opens only when the camera permission is granted and m_2.a()
-                    // also returns true. Each failure shows its own toast.
-                    if (m_2.a()) {
+                    // The scanner opens only when the camera permission is granted and
+                    // LocationUtil.isLocationEnabled() also returns true. Each failure shows its own
+                    // toast.
+                    if (LocationUtil.isLocationEnabled()) {
                         startActivity(new Intent(getActivity(), FileReceiveScanQrActivity.class));
                     } else {
                         ToastUtils.showShort("请打开位置服务");

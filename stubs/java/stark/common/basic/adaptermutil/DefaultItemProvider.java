@@ -1,4 +1,4 @@
-package m.b.e.a;
+package stark.common.basic.adaptermutil;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import stark.common.api.R;
 
 /**
- * Stand-in for the maker's framework (obfuscated name, no real twin): the default provider for
+ * Stand-in for the maker's framework: the default provider for
  * view type 0, an empty row.
  */
-public class h_2<T> extends BaseItemProvider<T> {
+public class DefaultItemProvider<T> extends BaseItemProvider<T> {
 
     @Override
     public int getItemViewType() {

@@ -1,4 +1,4 @@
-package m.b.e.i;
+package sdk.core.module.util;
 
 import android.content.Context;
 import android.location.LocationManager;
@@ -7,15 +7,15 @@ import android.os.Build;
 import com.blankj.utilcode.util.Utils;
 
 /**
- * Stand-in for the maker's framework (obfuscated name, no real twin): location helpers.
+ * Stand-in for the maker's framework: location helpers.
  */
-public class m_2 {
+public class LocationUtil {
 
-    private m_2() {
+    private LocationUtil() {
     }
 
     /** Whether the device's location service is on. */
-    public static boolean a() {
+    public static boolean isLocationEnabled() {
         LocationManager lm = (LocationManager) Utils.getApp().getSystemService(Context.LOCATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return lm.isLocationEnabled();
