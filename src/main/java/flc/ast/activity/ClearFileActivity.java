@@ -31,13 +31,13 @@ import stark.common.basic.media.MediaLoader;
 import wchsd.shuju.huifu.R;
 
 /**
- * Lists either archives or other book files and deletes the selected ones. vv_isZipFile is static,
+ * Lists either archives or other book files and deletes the selected ones. isZipFile is static,
  * so it must be set before the activity starts, and it applies to every instance.
  */
 public class ClearFileActivity extends BaseAc<ActivityClearFileBinding> {
 
     // true lists zip/rar archives, false lists the other book files
-    public static boolean vv_isZipFile;
+    public static boolean isZipFile;
 
     /**
      * Each mode keeps its own backing list. Deleting removes entries from that list and then hands
@@ -63,7 +63,7 @@ public class ClearFileActivity extends BaseAc<ActivityClearFileBinding> {
 
     @Override
     public void initData() {
-        if (vv_isZipFile) {
+        if (isZipFile) {
             // Archives are queried off the main thread. accept appends to mFileZipBean without
             // clearing it first.
             RxUtil.run(new RxUtil.Callback<List<MediaInfo>>() {
@@ -114,9 +114,9 @@ public class ClearFileActivity extends BaseAc<ActivityClearFileBinding> {
         mDataBinding.tvDelect.setOnClickListener(this);
         mDataBinding.tvSelect.setOnClickListener(this);
 
-        // The title, adapter and item-click target all follow vv_isZipFile, so the list shown
+        // The title, adapter and item-click target all follow isZipFile, so the list shown
         // matches what initData loaded.
-        if (vv_isZipFile) {
+        if (isZipFile) {
             mDataBinding.tvTitle.setText("压缩文件");
             mDataBinding.rvFile.setLayoutManager(new LinearLayoutManager(mContext));
             mDataBinding.rvFile.setAdapter(mLocalZipAdapter);
@@ -137,7 +137,7 @@ public class ClearFileActivity extends BaseAc<ActivityClearFileBinding> {
             case R.id.tvSelect:
                 // When everything is selected, clear the selection; otherwise select all
                 boolean isAllSelect = true;
-                if (vv_isZipFile) {
+                if (isZipFile) {
                     for (ZipFileBean videoBean : mLocalZipAdapter.getData()) {
                         if (!videoBean.isSelected()) {
                             isAllSelect = false;
@@ -168,7 +168,7 @@ public class ClearFileActivity extends BaseAc<ActivityClearFileBinding> {
             case R.id.tvDelect:
                 // Only selected entries are handled. The adapter is refreshed once, after the
                 // loop, from the backing list, and the select-all label is left unchanged.
-                if (vv_isZipFile) {
+                if (isZipFile) {
                     for (ZipFileBean videoBean : mLocalZipAdapter.getData()) {
                         if (videoBean.isSelected()) {
                             FileUtils.delete(videoBean.getMediaInfo().getPath());
@@ -213,7 +213,7 @@ public class ClearFileActivity extends BaseAc<ActivityClearFileBinding> {
     private void setView() {
         boolean isAllSelect = true;
 
-        if (vv_isZipFile) {
+        if (isZipFile) {
             for (ZipFileBean videoBean : mLocalZipAdapter.getData()) {
                 if (!videoBean.isSelected()) {
                     isAllSelect = false;

@@ -26,13 +26,13 @@ import sdk.core.module.util.RxUtil;
 import wchsd.shuju.huifu.R;
 
 /**
- * vv_isVideo is static and is read in both initData and initView, so it must be set before the
+ * isVideo is static and is read in both initData and initView, so it must be set before the
  * activity starts.
  */
 public class ClearImageVideoActivity extends BaseAc<ActivityClearImageVideoBinding> {
 
     // true lists videos, false lists photos
-    public static boolean vv_isVideo;
+    public static boolean isVideo;
 
     public ClearImageAdapter mClearImageAdapter;
     public List<SelectMediaEntity> mSelectMediaEntityList;
@@ -53,14 +53,14 @@ public class ClearImageVideoActivity extends BaseAc<ActivityClearImageVideoBindi
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 emitter.onNext(MediaScanner.loadMedia(mContext,
-                        vv_isVideo ? MediaConfig.MediaType.VIDEO : MediaConfig.MediaType.PHOTO));
+                        isVideo ? MediaConfig.MediaType.VIDEO : MediaConfig.MediaType.PHOTO));
             }
 
             @Override
             public void accept(List<SelectMediaEntity> selectMediaEntities) {
                 // The adapter's static mode flag is set before the list is handed over, so the new
                 // items bind with the right mode.
-                ClearImageAdapter.vv_isVideoFile = vv_isVideo;
+                ClearImageAdapter.isVideoFile = isVideo;
                 // Results are appended to mSelectMediaEntityList rather than replacing it.
                 mSelectMediaEntityList.addAll(selectMediaEntities);
                 mClearImageAdapter.setList(mSelectMediaEntityList);
@@ -82,7 +82,7 @@ public class ClearImageVideoActivity extends BaseAc<ActivityClearImageVideoBindi
         mDataBinding.tvDelect.setOnClickListener(this);
         mDataBinding.tvSelect.setOnClickListener(this);
 
-        mDataBinding.tvTitle.setText(vv_isVideo ? "视频" : "图片");
+        mDataBinding.tvTitle.setText(isVideo ? "视频" : "图片");
         // Media are shown three per row.
         mDataBinding.rvImageVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDataBinding.rvImageVideo.setAdapter(mClearImageAdapter);

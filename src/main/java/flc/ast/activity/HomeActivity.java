@@ -52,11 +52,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 showTab(mCleanFragment);
                 break;
             case R.id.tvProblemOne:
-                ProblemActivity.vv_isFirst = true;
+                ProblemActivity.isFirst = true;
                 startActivity(new Intent(mContext, ProblemActivity.class));
                 break;
             case R.id.tvProblemTwo:
-                ProblemActivity.vv_isFirst = false;
+                ProblemActivity.isFirst = false;
                 startActivity(new Intent(mContext, ProblemActivity.class));
                 break;
             case R.id.tvMovie:

@@ -120,7 +120,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
     private void playVideo(String videoPath) {
         // The URL is handed over through a static field, so it has to be set before the player
         // starts.
-        VideoPlayerActivity.vv_video_url = videoPath;
+        VideoPlayerActivity.videoUrl = videoPath;
         startActivity(new Intent(mContext, VideoPlayerActivity.class));
     }
 

@@ -11,7 +11,7 @@ import wchsd.shuju.huifu.R;
 public class ProblemActivity extends BaseAc<ActivityProblemBinding> {
 
     // Chooses which of the two question panels is shown
-    public static boolean vv_isFirst = true;
+    public static boolean isFirst = true;
 
     @Override
     public int onCreate() {
@@ -36,7 +36,7 @@ public class ProblemActivity extends BaseAc<ActivityProblemBinding> {
 
         // Only the chosen panel is made visible here. The other keeps the visibility it has in the
         // layout.
-        if (vv_isFirst) {
+        if (isFirst) {
             mDataBinding.svFirst.setVisibility(View.VISIBLE);
         } else {
             mDataBinding.svSecond.setVisibility(View.VISIBLE);

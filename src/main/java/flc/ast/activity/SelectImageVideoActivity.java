@@ -16,7 +16,7 @@ import sdk.core.module.display.ContainerLoader;
 import wchsd.shuju.huifu.R;
 
 /**
- * Grid picker over the image or video list owned by SendFileActivity; vv_isVideo picks which list
+ * Grid picker over the image or video list owned by SendFileActivity; isVideo picks which list
  * and the title.
  */
 public class SelectImageVideoActivity extends BaseAc<ActivitySelectImageVideoBinding> {
@@ -24,7 +24,7 @@ public class SelectImageVideoActivity extends BaseAc<ActivitySelectImageVideoBin
     /**
      * Static, so the caller must set it before startActivity; initData and initView read it once.
      */
-    public static boolean vv_isVideo;
+    public static boolean isVideo;
     public SelectImageAdapter mSelectImageAdapter = new SelectImageAdapter();
 
     @Override
@@ -36,8 +36,8 @@ public class SelectImageVideoActivity extends BaseAc<ActivitySelectImageVideoBin
     public void initData() {
         // The adapter shows the entities from SendFileActivity's static list, so toggling checks
         // here changes those entities.
-        SelectImageAdapter.vv_isVideoFile = vv_isVideo;
-        mSelectImageAdapter.setList(vv_isVideo ? SendFileActivity.mArrayListVideo : SendFileActivity.mArrayListImage);
+        SelectImageAdapter.isVideoFile = isVideo;
+        mSelectImageAdapter.setList(isVideo ? SendFileActivity.mArrayListVideo : SendFileActivity.mArrayListImage);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class SelectImageVideoActivity extends BaseAc<ActivitySelectImageVideoBin
             }
         });
         mDataBinding.ivSure.setOnClickListener(this);
-        mDataBinding.tvTitle.setText(vv_isVideo ? "视频选择" : "图片选择");
+        mDataBinding.tvTitle.setText(isVideo ? "视频选择" : "图片选择");
         mDataBinding.rvImageVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDataBinding.rvImageVideo.setAdapter(mSelectImageAdapter);
         mSelectImageAdapter.setOnItemClickListener(this);
@@ -60,7 +60,7 @@ public class SelectImageVideoActivity extends BaseAc<ActivitySelectImageVideoBin
     public void onClickCallback(View v) {
         super.onClickCallback(v);
         if (v.getId() == R.id.ivSure) {
-            if (vv_isVideo) {
+            if (isVideo) {
                 // Storing the adapter's list back lets SendFileActivity.onResume recount checks
                 // and sizes from it.
                 SendFileActivity.mArrayListVideo = mSelectImageAdapter.getData();

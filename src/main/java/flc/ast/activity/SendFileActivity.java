@@ -97,11 +97,11 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
             case R.id.rlImage:
                 // Set the flag before startActivity, because the picker reads it when it is
                 // created.
-                SelectImageVideoActivity.vv_isVideo = false;
+                SelectImageVideoActivity.isVideo = false;
                 startActivity(new Intent(this, SelectImageVideoActivity.class));
                 break;
             case R.id.rlVideo:
-                SelectImageVideoActivity.vv_isVideo = true;
+                SelectImageVideoActivity.isVideo = true;
                 startActivity(new Intent(this, SelectImageVideoActivity.class));
                 break;
         }

@@ -15,7 +15,7 @@ public class VideoPlayerActivity extends BaseAc<ActivityVideoPlayerBinding> {
     /**
      * Static; it must be set before the activity starts, because initData reads it.
      */
-    public static String vv_video_url;
+    public static String videoUrl;
 
     @Override
     public int onCreate() {
@@ -25,8 +25,8 @@ public class VideoPlayerActivity extends BaseAc<ActivityVideoPlayerBinding> {
     @Override
     public void initData() {
         // The same URL goes to the player and to jzVideo.posterImageView.
-        mDataBinding.jzVideo.setUp(vv_video_url, "");
-        Glide.with(this).load(vv_video_url).into(mDataBinding.jzVideo.posterImageView);
+        mDataBinding.jzVideo.setUp(videoUrl, "");
+        Glide.with(this).load(videoUrl).into(mDataBinding.jzVideo.posterImageView);
     }
 
     @Override

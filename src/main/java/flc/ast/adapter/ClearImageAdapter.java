@@ -24,7 +24,7 @@ public class ClearImageAdapter extends StkProviderMultiAdapter<SelectMediaEntity
      * Static and shared by every instance; set it before binding, because each bind reads it to
      * show or hide the duration.
      */
-    public static boolean vv_isVideoFile;
+    public static boolean isVideoFile;
 
     public ClearImageAdapter() {
         addItemProvider(new DefaultItemProvider<SelectMediaEntity>());
@@ -54,8 +54,8 @@ public class ClearImageAdapter extends StkProviderMultiAdapter<SelectMediaEntity
 
             // Visibility is set on every bind, so a recycled row never keeps a duration label from
             // an earlier item.
-            tvTime.setVisibility(vv_isVideoFile ? View.VISIBLE : View.GONE);
-            if (vv_isVideoFile) {
+            tvTime.setVisibility(isVideoFile ? View.VISIBLE : View.GONE);
+            if (isVideoFile) {
                 // The duration is shown only for videos, formatted with the pattern "mm:ss".
                 tvTime.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));
             }

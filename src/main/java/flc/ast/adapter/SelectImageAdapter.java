@@ -25,7 +25,7 @@ public class SelectImageAdapter extends StkProviderMultiAdapter<SelectMediaEntit
      * Static and shared by every instance; each bind reads it to decide whether the duration label
      * shows.
      */
-    public static boolean vv_isVideoFile;
+    public static boolean isVideoFile;
 
     public SelectImageAdapter() {
         addItemProvider(new DefaultItemProvider<SelectMediaEntity>());
@@ -58,8 +58,8 @@ public class SelectImageAdapter extends StkProviderMultiAdapter<SelectMediaEntit
 
             // Visibility is reset on every bind, so recycled cells never keep a duration meant for
             // another item.
-            tvTime.setVisibility(vv_isVideoFile ? View.VISIBLE : View.GONE);
-            if (vv_isVideoFile) {
+            tvTime.setVisibility(isVideoFile ? View.VISIBLE : View.GONE);
+            if (isVideoFile) {
                 tvTime.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));
             }
         }

@@ -90,19 +90,19 @@ public class CleanFragment extends BaseNoModelFragment<FragmentCleanBinding> {
     private void startActivity(int suType) {
         switch (suType) {
             case 0:
-                ClearImageVideoActivity.vv_isVideo = false;
+                ClearImageVideoActivity.isVideo = false;
                 startActivity(new Intent(getContext(), ClearImageVideoActivity.class));
                 break;
             case 1:
-                ClearImageVideoActivity.vv_isVideo = true;
+                ClearImageVideoActivity.isVideo = true;
                 startActivity(new Intent(getContext(), ClearImageVideoActivity.class));
                 break;
             case 2:
-                ClearFileActivity.vv_isZipFile = false;
+                ClearFileActivity.isZipFile = false;
                 startActivity(new Intent(getContext(), ClearFileActivity.class));
                 break;
             case 3:
-                ClearFileActivity.vv_isZipFile = true;
+                ClearFileActivity.isZipFile = true;
                 startActivity(new Intent(getContext(), ClearFileActivity.class));
                 break;
         }
