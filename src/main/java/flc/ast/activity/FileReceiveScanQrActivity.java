@@ -28,8 +28,8 @@ public class FileReceiveScanQrActivity extends BaseReceiveScanQrActivity {
     @Override
     public void initUI() {
         super.initUI();
-        // Applied after super.initUI, with the flag value 16.
-        WindowStyleUtil.applyWithFlags(this, 16);
+        // Applied after super.initUI, with a light navigation bar.
+        WindowStyleUtil.applyWithFlags(this, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         TitleBar titleBar = findViewById(R.id.titleBar);
         titleBar.setTitle("接收文件");
         // Only the left button acts, going back. Title and right clicks are ignored.
