@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -63,7 +62,7 @@ public class FileReceiveActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.transferTvTitle)).setText(R.string.transfer_receive_title);
         mTvStatus = findViewById(R.id.transferTvStatus);
         mTvStatus.setText(R.string.transfer_receiving);
-        mList = new FileProgressList((LinearLayout) findViewById(R.id.transferFileList));
+        mList = new FileProgressList(findViewById(R.id.transferFileList));
         String receiveId = getIntent().getStringExtra(EXTRA_RECEIVE_ID);
         new Thread(() -> receive(receiveId), "FileReceive").start();
     }

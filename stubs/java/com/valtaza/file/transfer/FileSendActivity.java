@@ -4,7 +4,6 @@ package com.valtaza.file.transfer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -34,7 +33,7 @@ public class FileSendActivity extends AppCompatActivity {
         setContentView(R.layout.transfer_activity_file_progress);
         ((TextView) findViewById(R.id.transferTvTitle)).setText(R.string.transfer_send_title);
         mTvStatus = findViewById(R.id.transferTvStatus);
-        mList = new FileProgressList((LinearLayout) findViewById(R.id.transferFileList));
+        mList = new FileProgressList(findViewById(R.id.transferFileList));
         mServer = SendServer.getInstance();
         for (FileInfo fileInfo : mServer.getFiles()) {
             mList.add(fileInfo.getName());
